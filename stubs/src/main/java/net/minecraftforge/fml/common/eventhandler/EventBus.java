@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge 1.12.2.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).getGenericType())
+					continue;
+				method.invoke(target, event);
+			}
+	}
+}
