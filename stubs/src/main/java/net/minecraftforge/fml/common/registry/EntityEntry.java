@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
-	public String name;
 	public int networkId;
 	public int trackingRange;
 	public int updateFrequency;

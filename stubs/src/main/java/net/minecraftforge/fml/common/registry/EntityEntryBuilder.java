@@ -23,7 +23,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
 		return this;
 	}
 
