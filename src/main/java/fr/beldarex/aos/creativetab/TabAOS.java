@@ -26,7 +26,7 @@ public class TabAOS extends ElementsAosMod.ModElement {
             public ItemStack func_78016_d() {
                 // The icon stack is built on each call from ItemCoartingot.block, so that item
                 // must be registered before the tab is drawn.
-                return new ItemStack(ItemCoartingot.block, (int) (1));
+                return new ItemStack(ItemCoartingot.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

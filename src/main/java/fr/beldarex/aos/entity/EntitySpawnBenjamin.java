@@ -84,7 +84,7 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 		// The factory runs later with the render manager, and every instance uses the same fixed
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aos:textures/telechargement_3.png");
@@ -95,8 +95,8 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1f);
 				}
 			});
 			return customRender;
@@ -141,23 +141,23 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, so ItemAlecBenjamin.block must be
 			// registered by then.
-			return new ItemStack(ItemAlecBenjamin.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAlecBenjamin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by its vanilla id on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 			// be switched off.
 			this.func_189654_d(true);
 			// The boss bar progress is a plain ratio, so for example 5 / 10 shows 0.5.
-			this.bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {

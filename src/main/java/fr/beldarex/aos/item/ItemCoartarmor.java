@@ -43,7 +43,7 @@ public class ItemCoartarmor extends ElementsAosMod.ModElement {
 		// Factor 25 times the base gives e.g. helmet 11×25 = 275 uses. Textures resolve to
 		// aos:textures/models/armor/coart__layer_1.png, and layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COARTARMOR", "aos:coart_", 25, new int[]{6, 8, 9, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 2f);
 		// All four pieces share the one material created above; each supplier captures it.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -22,7 +22,7 @@ public class RecipeCoartIngotRecipe extends ElementsAosMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCoartore.block, (int) (1)),
-				new ItemStack(ItemCoartingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCoartore.block, 1),
+				new ItemStack(ItemCoartingot.block, 1), 1F);
 	}
 }
