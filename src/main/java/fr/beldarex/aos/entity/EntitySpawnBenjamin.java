@@ -25,7 +25,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -139,9 +138,8 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to read its item back, so ItemAlecBenjamin.block must be
-			// registered by then.
-			return new ItemStack(ItemAlecBenjamin.block, 1).func_77973_b();
+			// ItemAlecBenjamin.block must be registered by then.
+			return ItemAlecBenjamin.block;
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class FuelConburant extends ElementsAosMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack size is ignored; 1600 ticks is eight 200-tick
 		// smelts.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151108_aI, 1).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151108_aI)
 			return 1600;
 		return 0;
 	}
