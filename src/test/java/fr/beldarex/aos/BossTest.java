@@ -112,7 +112,7 @@ class BossTest {
 		boss.func_70097_a(new DamageSource("generic"), 10);
 		ItemStack drop = ((EntityItem) world.loadedEntityList.get(0)).getItem();
 		assertEquals(1, world.loadedEntityList.size());
-		assertSame(ItemAlecBenjamin.block, drop.func_77973_b());
+		assertSame(ItemAlecBenjamin.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 	}
 }

@@ -74,7 +74,7 @@ class ClientJobsTest {
 
 	@Test
 	void creativeTabShowsACoartIngot() {
-		assertSame(ItemCoartingot.block, TabAOS.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCoartingot.item, TabAOS.tab.func_78016_d().func_77973_b());
 		assertTrue(TabAOS.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAOS.tab.getBackgroundImageName());
 	}
@@ -92,7 +92,7 @@ class ClientJobsTest {
 
 	@Test
 	void plainItemsStackTo64InTheTab() {
-		for (Item item : new Item[]{ItemCoartingot.block, ItemOrangeShard.block, ItemBucketFill.block, ItemCoartbucket.block}) {
+		for (Item item : new Item[]{ItemCoartingot.item, ItemOrangeShard.item, ItemBucketFill.item, ItemCoartbucket.item}) {
 			assertEquals(64, item.getItemStackLimit());
 			assertSame(TabAOS.tab, item.getCreativeTab());
 		}
@@ -100,7 +100,7 @@ class ClientJobsTest {
 
 	@Test
 	void coartPickaxeHasItsMaterialAndToolClass() {
-		ItemTool pickaxe = (ItemTool) ItemCoartPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemCoartPickaxe.item;
 		assertEquals(5, pickaxe.toolMaterial.harvestLevel);
 		assertEquals(1000, pickaxe.toolMaterial.maxUses);
 		assertEquals(4f, pickaxe.toolMaterial.efficiency);
@@ -153,19 +153,19 @@ class ClientJobsTest {
 
 	@Test
 	void coartOreAndBucketsSmeltIntoOneIngot() {
-		for (Item input : new Item[]{Item.func_150898_a(BlockCoartore.block), ItemBucketFill.block, ItemCoartbucket.block}) {
+		for (Item input : new Item[]{Item.func_150898_a(BlockCoartore.block), ItemBucketFill.item, ItemCoartbucket.item}) {
 			ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(input, 1));
-			assertSame(ItemCoartingot.block, result.func_77973_b());
+			assertSame(ItemCoartingot.item, result.func_77973_b());
 			assertEquals(1, result.getCount());
 			assertEquals(1f, FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input, 1)));
 		}
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemCoartingot.block, 1)));
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemCoartingot.item, 1)));
 	}
 
 	@Test
 	void onlyAChestMinecartBurns() {
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(Items.field_151108_aI, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCoartingot.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCoartingot.item, 1)));
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class BlockCoartore extends ElementsAosMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Every break drops exactly one ItemCoartingot, and fortune is ignored. That item must
 			// already be registered when this runs.
-			dropsIn.add(new ItemStack(ItemCoartingot.block, 1));
+			dropsIn.add(new ItemStack(ItemCoartingot.item, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BlockOrangeOre extends ElementsAosMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Every break drops exactly one ItemOrangeShard instead of the ore, and fortune is
 			// ignored. That item must already be registered here.
-			dropsIn.add(new ItemStack(ItemOrangeShard.block, 1));
+			dropsIn.add(new ItemStack(ItemOrangeShard.item, 1));
 		}
 	}
 }

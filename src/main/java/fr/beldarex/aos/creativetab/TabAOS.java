@@ -24,9 +24,9 @@ public class TabAOS extends ElementsAosMod.ModElement {
         tab = (new CreativeTabs("tabaos") {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                // The icon stack is built on each call from ItemCoartingot.block, so that item
+                // The icon stack is built on each call from ItemCoartingot.item, so that item
                 // must be registered before the tab is drawn.
-                return new ItemStack(ItemCoartingot.block, 1);
+                return new ItemStack(ItemCoartingot.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -138,8 +138,8 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// ItemAlecBenjamin.block must be registered by then.
-			return ItemAlecBenjamin.block;
+			// ItemAlecBenjamin.item must be registered by then.
+			return ItemAlecBenjamin.item;
 		}
 
 		@Override

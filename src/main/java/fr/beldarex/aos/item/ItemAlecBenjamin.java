@@ -20,7 +20,7 @@ public class ItemAlecBenjamin extends ElementsAosMod.ModElement {
 	 * below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("aos:orangejingle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAlecBenjamin(ElementsAosMod instance) {
 		super(instance, 7);
 	}
@@ -36,7 +36,7 @@ public class ItemAlecBenjamin extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:orangejingle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:orangejingle", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

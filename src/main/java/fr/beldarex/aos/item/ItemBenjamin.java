@@ -20,7 +20,7 @@ public class ItemBenjamin extends ElementsAosMod.ModElement {
 	 * else the model call gets null.
 	 */
 	@GameRegistry.ObjectHolder("aos:benjamin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBenjamin(ElementsAosMod instance) {
 		super(instance, 8);
 	}
@@ -33,7 +33,7 @@ public class ItemBenjamin extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:benjamin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:benjamin", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemCoartDim extends Item {
 	@GameRegistry.ObjectHolder("aos:coart_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoartDim() {
 		this.field_77777_bU = 1;

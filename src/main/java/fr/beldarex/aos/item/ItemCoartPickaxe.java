@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAosMod.ModElement.Tag
 public class ItemCoartPickaxe extends ElementsAosMod.ModElement {
 	@GameRegistry.ObjectHolder("aos:coartpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoartPickaxe(ElementsAosMod instance) {
 		super(instance, 5);
 	}
@@ -48,6 +48,6 @@ public class ItemCoartPickaxe extends ElementsAosMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled; registers metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:coartpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:coartpickaxe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAosMod.ModElement.Tag
 public class ItemCoartingot extends ElementsAosMod.ModElement {
 	@GameRegistry.ObjectHolder("aos:coartingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoartingot(ElementsAosMod instance) {
 		super(instance, 1);
 	}
@@ -27,6 +27,6 @@ public class ItemCoartingot extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:coartingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:coartingot", "inventory"));
 	}
 }

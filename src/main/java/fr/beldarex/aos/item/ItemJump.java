@@ -20,7 +20,7 @@ public class ItemJump extends ElementsAosMod.ModElement {
 	 * registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("aos:jump")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJump(ElementsAosMod instance) {
 		super(instance, 9);
 	}
@@ -33,7 +33,7 @@ public class ItemJump extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:jump", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:jump", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -20,7 +20,7 @@ public class ItemTheFinalCountdown extends ElementsAosMod.ModElement {
 	 * name below exactly, otherwise null.
 	 */
 	@GameRegistry.ObjectHolder("aos:thefinalcountdown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheFinalCountdown(ElementsAosMod instance) {
 		super(instance, 22);
 	}
@@ -33,7 +33,7 @@ public class ItemTheFinalCountdown extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:thefinalcountdown", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:thefinalcountdown", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

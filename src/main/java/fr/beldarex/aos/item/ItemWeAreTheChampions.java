@@ -20,7 +20,7 @@ public class ItemWeAreTheChampions extends ElementsAosMod.ModElement {
 	 * or the model call gets null.
 	 */
 	@GameRegistry.ObjectHolder("aos:wearethechampions")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWeAreTheChampions(ElementsAosMod instance) {
 		super(instance, 21);
 	}
@@ -33,7 +33,7 @@ public class ItemWeAreTheChampions extends ElementsAosMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aos:wearethechampions", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aos:wearethechampions", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -23,6 +23,6 @@ public class RecipeCoartIngotRecipe extends ElementsAosMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockCoartore.block, 1),
-				new ItemStack(ItemCoartingot.block, 1), 1F);
+				new ItemStack(ItemCoartingot.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeIngotRecipe extends ElementsAosMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBucketFill.block, 1),
-				new ItemStack(ItemCoartingot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBucketFill.item, 1),
+				new ItemStack(ItemCoartingot.item, 1), 1F);
 	}
 }

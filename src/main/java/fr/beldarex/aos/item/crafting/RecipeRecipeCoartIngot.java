@@ -18,6 +18,6 @@ public class RecipeRecipeCoartIngot extends ElementsAosMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Furnace recipe: one Coartbucket smelts into one Coartingot, and 1F is the experience
         // granted per smelt.
-        GameRegistry.addSmelting(new ItemStack(ItemCoartbucket.block, 1), new ItemStack(ItemCoartingot.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemCoartbucket.item, 1), new ItemStack(ItemCoartingot.item, 1), 1F);
     }
 }
