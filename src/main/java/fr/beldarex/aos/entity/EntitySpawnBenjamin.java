@@ -164,7 +164,7 @@ public class EntitySpawnBenjamin extends ElementsAosMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**

@@ -53,9 +53,9 @@ public class ItemCoartarmor extends ElementsAosMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// The procedure gets its inputs only through this map, keyed by name.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureCoartarmorHelmetTickEvent.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureCoartarmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("coartarmorhelmet").setRegistryName("coartarmorhelmet").func_77637_a(TabAOS.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coartarmorbody").setRegistryName("coartarmorbody").func_77637_a(TabAOS.tab));
